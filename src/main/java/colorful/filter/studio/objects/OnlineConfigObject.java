@@ -58,7 +58,10 @@ public class OnlineConfigObject {
                         adByBanned.add(adByBannedJsonArray.getString(i));
                     }
                 }
+            } catch (Exception e) {
+            }
 
+            try {
                 String showAdLabelTmp = jsonObject.getString("showAdLabel");
                 showAdLabel = Boolean.parseBoolean(showAdLabelTmp);
             } catch (Exception e) {
