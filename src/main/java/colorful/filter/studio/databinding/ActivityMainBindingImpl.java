@@ -107,8 +107,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -118,11 +117,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     @Override
     protected void executeBindings() {
-        // The pending flags are taken and reset in one step. Since no expressions exist, nothing
-        // else runs.
-        long dirtyFlags = 0;
+        // The pending flags are reset. Since no expressions exist, nothing else runs.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
